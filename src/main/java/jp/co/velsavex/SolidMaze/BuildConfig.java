@@ -1,0 +1,5 @@
+package jp.co.velsavex.SolidMaze;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
