@@ -138,9 +138,8 @@ public class VelsavexPlugin {
 	}
 	public void showMMediaOptionalAd10() {
 		Log.d(TAG, "showMMediaOptionalAd10");
-		Random r = new Random();
 		// nextInt(10) yields 0 to 9, so the ad shows on about one call in ten.
-		if (r.nextInt(10) == 0) showMMediaOptionalAd();
+		if (new Random().nextInt(10) == 0) showMMediaOptionalAd();
 	}
 	
 	/*
